@@ -1,0 +1,7 @@
+package unnamed;
+
+// One player's fatigue
+class FatigueAbility {
+    int remaining;
+    boolean active;
+}

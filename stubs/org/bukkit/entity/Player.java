@@ -1,0 +1,20 @@
+// Stand-in for a Bukkit player: holds its potion effects.
+package org.bukkit.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.bukkit.potion.PotionEffect;
+import org.bukkit.potion.PotionEffectType;
+
+public class Player {
+    public final Map<PotionEffectType, PotionEffect> effects = new HashMap<>();
+
+    public void addPotionEffect(PotionEffect effect) {
+        effects.put(effect.type(), effect);
+    }
+
+    public void removePotionEffect(PotionEffectType type) {
+        effects.remove(type);
+    }
+}
