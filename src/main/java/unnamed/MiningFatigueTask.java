@@ -13,8 +13,7 @@ class MiningFatigueTask extends BukkitRunnable {
         // Counted down before the check, so remaining 3 gives three runs.
         this.owner.remaining -= 1;
         // 40 ticks of Mining Fatigue II, refreshed on every run
-        final PotionEffect fatigueEffect = new PotionEffect(PotionEffectType.MINING_FATIGUE, 40, 1);
-        this.player.addPotionEffect(fatigueEffect);
+        this.player.addPotionEffect(new PotionEffect(PotionEffectType.MINING_FATIGUE, 40, 1));
         // Stops when the count runs out or active is cleared elsewhere; the effect just added is
         // then removed, so none lingers.
         if (this.owner.remaining <= 0 || !this.owner.active) {
